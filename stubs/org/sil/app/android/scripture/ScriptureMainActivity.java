@@ -1,0 +1,8 @@
+package org.sil.app.android.scripture;
+
+// Stand-in.
+import android.app.Activity;
+
+public class ScriptureMainActivity extends Activity
+{
+}
