@@ -7,5 +7,5 @@ import org.sil.app.lib.common.service.Service;
 
 public abstract class ScriptureApplication extends Application
 {
-	public abstract ServiceHandler createServiceHandler(Service key);
+	public abstract ServiceHandler createServiceHandler(Service service);
 }

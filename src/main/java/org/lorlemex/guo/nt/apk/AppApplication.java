@@ -13,10 +13,10 @@ public class AppApplication extends ScriptureApplication
 	// -----------------------------------------------------------------------------------------------------------------
 	
 	@Override
-	public ServiceHandler createServiceHandler(Service key)
+	public ServiceHandler createServiceHandler(Service service)
 	{
-		// The key must not be null, since its type is read unchecked.
-		if (key.getType() == ServiceType.FCBH_DIGEST)
+		// The service must not be null, since its type is read unchecked.
+		if (service.getType() == ServiceType.FCBH_DIGEST)
 		{
 			return new FcbhDigestHandler(this);
 		}
